@@ -1,0 +1,20 @@
+package org.torsarel.arise_of_japan;
+
+import com.mojang.logging.LogUtils;
+
+import net.minecraftforge.fml.common.Mod;
+
+import org.torsarel.torsarel_api.LoaderCompat;
+import org.slf4j.Logger;
+
+@Mod("arise_of_japan")
+public class Arise_of_japan {
+    public static final String MODID = "arise_of_japan";
+    private static final Logger LOGGER = LogUtils.getLogger();
+
+    public Arise_of_japan() {
+        var bus = LoaderCompat.getModEventBus();
+
+        registration.ITEMS.register(bus);
+    }
+}

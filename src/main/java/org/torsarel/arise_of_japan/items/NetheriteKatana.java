@@ -1,0 +1,19 @@
+package org.torsarel.arise_of_japan.items;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import org.torsarel.arise_of_japan.Arise_of_japan;
+import org.torsarel.torsarel_api.data.tools.BSwordItem;
+import org.torsarel.torsarel_api.data.tools.BToolTier;
+
+public class NetheriteKatana extends BSwordItem {
+    public NetheriteKatana() {
+        super(Arise_of_japan.MODID, "netherite_katana", new BToolTier()
+                .setAndGetReachDistance(3.5)
+                .setAndGetDurability(2000)
+                .setAndGetAttackBonus(8)
+                .setAndGetSpeed(2),
+                new Item.Properties().m_41497_(Rarity.EPIC));
+    }
+}
