@@ -13,8 +13,6 @@ public class Arise_of_japan {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public Arise_of_japan() {
-        var bus = LoaderCompat.getModEventBus();
-
-        registration.ITEMS.register(bus);
+        registration.ITEMS.register(LoaderCompat.getModEventBus());
     }
 }
