@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.torsarel.torsarel_api.LoaderCompat;
 import org.slf4j.Logger;
 
-@Mod("arise_of_japan")
+@Mod(Arise_of_japan.MODID)
 public class Arise_of_japan {
     public static final String MODID = "arise_of_japan";
     private static final Logger LOGGER = LogUtils.getLogger();

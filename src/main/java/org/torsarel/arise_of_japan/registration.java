@@ -13,7 +13,7 @@ import org.torsarel.arise_of_japan.items.WoodenKatana;
 import org.torsarel.torsarel_api.LoaderCompat;
 
 public class registration {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(LoaderCompat.getItemsLocation(), "arise_of_japan");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(LoaderCompat.getItemsLocation(), Arise_of_japan.MODID);
 
     public static final RegistryObject<Item> WOODEN_KATANA = ITEMS.register("wooden_katana", WoodenKatana::new);
     public static final RegistryObject<Item> COPPER_KATANA = ITEMS.register("copper_katana", CopperKatana::new);
